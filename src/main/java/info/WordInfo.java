@@ -8,10 +8,12 @@ public class WordInfo extends DataInfo {
     /**
      *正向词汇的占比
      */
+    double posWordRatio;
+
     /**
      * 负向词汇的占比
      */
-    double posWordRatio, negWordRatio;
+    double negWordRatio;
 
 
     /**
